@@ -3,6 +3,7 @@ package com.weldatro.rest.stubs;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -72,24 +73,24 @@ public class RestServerStub {
 			} else if (path.length == 4 && path[3].equals("password") && method.equals("PUT")) {
 				answer = changePassword(path[2], read(exchange, ChangePassword.class));
 			} else {
-				throw new Failure(405, method + " is not served on " + exchange.getRequestURI().getPath());
+				throw new Failure(HttpURLConnection.HTTP_BAD_METHOD, method + " is not served on " + exchange.getRequestURI().getPath());
 			}
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			context.createMarshaller().marshal(answer, body);
-			send(exchange, 200, "application/xml", body.toByteArray());
+			send(exchange, HttpURLConnection.HTTP_OK, "application/xml", body.toByteArray());
 		} catch (Failure failure) {
 			send(exchange, failure.status, "text/plain", failure.getMessage().getBytes(StandardCharsets.UTF_8));
 		} catch (JAXBException ex) {
-			send(exchange, 500, "text/plain", String.valueOf(ex).getBytes(StandardCharsets.UTF_8));
+			send(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", String.valueOf(ex).getBytes(StandardCharsets.UTF_8));
 		}
 	}
 
 	private WeldatroUser add(WeldatroUser user) {
 		if (isEmpty(user.getUsername()) || isEmpty(user.getPassword())) {
-			throw new Failure(400, "A user needs a username and a password");
+			throw new Failure(HttpURLConnection.HTTP_BAD_REQUEST, "A user needs a username and a password");
 		}
 		if (users.containsKey(user.getUsername())) {
-			throw new Failure(409, "The username " + user.getUsername() + " is taken");
+			throw new Failure(HttpURLConnection.HTTP_CONFLICT, "The username " + user.getUsername() + " is taken");
 		}
 		passwords.put(user.getUsername(), user.getPassword());
 		user.setPassword(null);
@@ -109,10 +110,10 @@ public class RestServerStub {
 	private Status changePassword(String username, ChangePassword change) {
 		find(username);
 		if (isEmpty(change.getNewPassword())) {
-			throw new Failure(400, "The new password is empty");
+			throw new Failure(HttpURLConnection.HTTP_BAD_REQUEST, "The new password is empty");
 		}
 		if (change.getCurrentPassword() != null && !change.getCurrentPassword().equals(passwords.get(username))) {
-			throw new Failure(403, "The current password is wrong");
+			throw new Failure(HttpURLConnection.HTTP_FORBIDDEN, "The current password is wrong");
 		}
 		passwords.put(username, change.getNewPassword());
 		return success();
@@ -121,7 +122,7 @@ public class RestServerStub {
 	private WeldatroUser find(String username) {
 		WeldatroUser user = users.get(username);
 		if (user == null) {
-			throw new Failure(404, "No user " + username);
+			throw new Failure(HttpURLConnection.HTTP_NOT_FOUND, "No user " + username);
 		}
 		return user;
 	}
@@ -140,7 +141,7 @@ public class RestServerStub {
 		try {
 			return type.cast(context.createUnmarshaller().unmarshal(exchange.getRequestBody()));
 		} catch (JAXBException | ClassCastException ex) {
-			throw new Failure(400, "The body is not a " + type.getSimpleName() + " document: " + ex);
+			throw new Failure(HttpURLConnection.HTTP_BAD_REQUEST, "The body is not a " + type.getSimpleName() + " document: " + ex);
 		}
 	}
 

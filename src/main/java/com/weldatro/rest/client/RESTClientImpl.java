@@ -65,7 +65,7 @@ public class RESTClientImpl implements RESTClient {
 				}
 			}
 			int status = connection.getResponseCode();
-			if (status >= 400) {
+			if (status >= HttpURLConnection.HTTP_BAD_REQUEST) {
 				throw error(status, errorText(connection));
 			}
 			try (InputStream in = connection.getInputStream()) {
@@ -85,13 +85,13 @@ public class RESTClientImpl implements RESTClient {
 
 	private static UserException error(int status, String message) {
 		switch (status) {
-		case 400:
+		case HttpURLConnection.HTTP_BAD_REQUEST:
 			return new ValidationException(message);
-		case 403:
+		case HttpURLConnection.HTTP_FORBIDDEN:
 			return new InvalidPasswordException(message);
-		case 404:
+		case HttpURLConnection.HTTP_NOT_FOUND:
 			return new UserNotFoundException(message);
-		case 409:
+		case HttpURLConnection.HTTP_CONFLICT:
 			return new DuplicateUserException(message);
 		default:
 			return new UserException(message);
